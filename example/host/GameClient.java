@@ -1,4 +1,3 @@
-// Plays NeoForge and the game client for the mod: the host's part and no more.
 package host;
 
 import static net.minecraft.world.item.CreativeModeTabs.*;
@@ -40,13 +39,14 @@ public class GameClient {
 		return modBus.post(new BuildCreativeModeTabContentsEvent(tabKey)).getEntries().stream().map(GameClient::itemId).toList();
 	}
 
-	public AbstractContainerScreen<CrushMenu> openCrush(Inventory inventory) {
+	public AbstractContainerScreen<CrushMenu> openCrush() {
+		Inventory inventory = new Inventory();
 		var menuType = EasierOresModMenus.CRUSH.get();
-		return screens.getScreen(menuType).create(menuType.create(1, inventory), inventory, Component.literal("Crush"));
+		return screens.getScreen(menuType).create(menuType.constructor().create(1, inventory), inventory, Component.literal("Crush"));
 	}
 
 	public static String itemId(Item item) {
-		return EasierOresModItems.REGISTRY.getEntries().stream().filter(holder -> holder.get() == item).map(holder -> holder.getId().toString()).findFirst().orElse("none");
+		return EasierOresModItems.REGISTRY.getEntries().stream().filter(holder -> holder.get() == item).map(holder -> holder.getId().toString()).findFirst().orElseThrow();
 	}
 
 	public static List<String> entries(DeferredRegister<?> register) {
@@ -55,13 +55,12 @@ public class GameClient {
 
 	public static void main(String[] args) {
 		GameClient client = new GameClient();
-		entries(EasierOresModBlocks.REGISTRY).forEach(System.out::println);
-		entries(EasierOresModItems.REGISTRY).forEach(System.out::println);
 		for (var block : EasierOresModBlocks.REGISTRY.getEntries())
-			System.out.println(block.getId() + " has item " + itemId(block.get().asItem()));
+			System.out.println(block.getId() + " " + block.get().getClass().getSimpleName() + ", item " + itemId(block.get().asItem()));
+		entries(EasierOresModItems.REGISTRY).forEach(System.out::println);
 		for (var tabKey : List.of(BUILDING_BLOCKS, NATURAL_BLOCKS, FUNCTIONAL_BLOCKS, TOOLS_AND_UTILITIES, INGREDIENTS))
 			System.out.println("tab " + tabKey.name() + " " + client.tab(tabKey));
-		var screen = client.openCrush(new Inventory());
+		var screen = client.openCrush();
 		System.out.println(screen.getClass().getSimpleName() + " over " + screen.getMenu().getClass().getSimpleName() + ", title " + screen.getTitle().getString());
 	}
 }

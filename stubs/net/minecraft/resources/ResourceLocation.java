@@ -1,13 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.resources;
 
-public record ResourceLocation(String namespace, String path) {
-	public String getPath() {
-		return path;
-	}
-
+public record ResourceLocation(String namespace, String getPath) {
 	@Override
 	public String toString() {
-		return namespace + ":" + path;
+		return namespace + ":" + getPath;
 	}
 }

@@ -4,7 +4,7 @@ package net.neoforged.neoforge.registries;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
+public class DeferredHolder<R, T extends R> {
 	ResourceLocation id;
 	Supplier<? extends T> factory;
 	private T value;
@@ -13,10 +13,9 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		value = factory.get();
 	}
 
-	@Override
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException("Registry object not present: " + id);
+			throw new IllegalStateException(id + " is not registered");
 		return value;
 	}
 

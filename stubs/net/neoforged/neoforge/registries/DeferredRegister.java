@@ -18,7 +18,7 @@ public class DeferredRegister<T> {
 		this.namespace = namespace;
 	}
 
-	public static <T> DeferredRegister<T> create(ResourceKey<T> registry, String namespace) {
+	public static <T> DeferredRegister<T> create(ResourceKey<?> registry, String namespace) {
 		return new DeferredRegister<>(namespace);
 	}
 

@@ -1,11 +1,10 @@
 package net.mcreator.easierores.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CompressedDiamondBlockBlock extends Block {
 	public CompressedDiamondBlockBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(25f, 1200f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.of().strength(25f, 1200f).requiresCorrectToolForDrops());
 	}
 }

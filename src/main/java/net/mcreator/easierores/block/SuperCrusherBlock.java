@@ -1,11 +1,10 @@
 package net.mcreator.easierores.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SuperCrusherBlock extends Block {
 	public SuperCrusherBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(3.5f, 6f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.of().strength(3.5f, 6f).requiresCorrectToolForDrops());
 	}
 }
