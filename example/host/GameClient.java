@@ -55,12 +55,11 @@ public class GameClient {
 
 	public static void main(String[] args) {
 		GameClient client = new GameClient();
-		for (var block : EasierOresModBlocks.REGISTRY.getEntries())
-			System.out.println(block.getId() + " " + block.get().getClass().getSimpleName() + ", item " + itemId(block.get().asItem()));
+		entries(EasierOresModBlocks.REGISTRY).forEach(System.out::println);
 		entries(EasierOresModItems.REGISTRY).forEach(System.out::println);
 		for (var tabKey : List.of(BUILDING_BLOCKS, NATURAL_BLOCKS, FUNCTIONAL_BLOCKS, TOOLS_AND_UTILITIES, INGREDIENTS))
 			System.out.println("tab " + tabKey.name() + " " + client.tab(tabKey));
 		var screen = client.openCrush();
-		System.out.println(screen.getClass().getSimpleName() + " over " + screen.getMenu().getClass().getSimpleName() + ", title " + screen.getTitle().getString());
+		System.out.println(screen.getClass().getSimpleName() + " over " + screen.getMenu().getClass().getSimpleName());
 	}
 }

@@ -14,8 +14,6 @@ public class DeferredHolder<R, T extends R> {
 	}
 
 	public T get() {
-		if (value == null)
-			throw new IllegalStateException(id + " is not registered");
 		return value;
 	}
 

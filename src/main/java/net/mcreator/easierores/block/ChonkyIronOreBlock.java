@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ChonkyIronOreBlock extends Block {
 	public ChonkyIronOreBlock() {
-		super(BlockBehaviour.Properties.of().strength(3f, 3f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.of().requiresCorrectToolForDrops());
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CompressedDiamondBlockBlock extends Block {
 	public CompressedDiamondBlockBlock() {
-		super(BlockBehaviour.Properties.of().strength(25f, 1200f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.of().requiresCorrectToolForDrops());
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Cu50FeBlockBlock extends Block {
 	public Cu50FeBlockBlock() {
-		super(BlockBehaviour.Properties.of().strength(3f, 6f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.of().requiresCorrectToolForDrops());
 	}
 }

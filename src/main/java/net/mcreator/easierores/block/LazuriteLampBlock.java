@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LazuriteLampBlock extends Block {
 	public LazuriteLampBlock() {
-		super(BlockBehaviour.Properties.of().strength(0.3f, 0.3f).lightLevel(s -> 15));
+		super(BlockBehaviour.Properties.of().lightLevel(s -> 15));
 	}
 }

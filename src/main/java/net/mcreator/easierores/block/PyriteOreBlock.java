@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PyriteOreBlock extends Block {
 	public PyriteOreBlock() {
-		super(BlockBehaviour.Properties.of().strength(3f, 3f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.of().requiresCorrectToolForDrops());
 	}
 }

@@ -6,18 +6,12 @@ import net.minecraft.world.entity.player.Inventory;
 
 public abstract class AbstractContainerScreen<T> {
 	private final T menu;
-	private final Component title;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		this.menu = menu;
-		this.title = title;
 	}
 
 	public T getMenu() {
 		return menu;
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 }
