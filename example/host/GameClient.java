@@ -18,6 +18,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -29,8 +30,9 @@ public class GameClient {
 
 	public GameClient() {
 		new EasierOresMod(modBus);
-		modBus.register(EasierOresModTabs.class);
-		modBus.register(EasierOresModScreens.class);
+		for (Class<?> subscriber : List.of(EasierOresModTabs.class, EasierOresModScreens.class))
+			if (subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
+				modBus.register(subscriber);
 		modBus.post(new RegisterEvent());
 		modBus.post(screens);
 	}
