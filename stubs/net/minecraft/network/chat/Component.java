@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
-public record Component(String getString) {
+public record Component(String text) {
 	public static Component literal(String text) {
 		return new Component(text);
 	}
